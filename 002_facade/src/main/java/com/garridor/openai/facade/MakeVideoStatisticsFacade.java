@@ -1,0 +1,16 @@
+package com.garridor.openai.facade;
+
+import com.garridor.common.util.result.Result;
+import com.garridor.openai.facade.vo.statistics.MakeVideoStatisticsReq;
+import com.garridor.openai.facade.vo.statistics.MakeVideoStatisticsResponse;
+
+/**
+ * Video generation statistics behind a Result wrapper.
+ */
+public interface MakeVideoStatisticsFacade {
+
+    /**
+     * The parameter name does not match its MakeVideoStatisticsReq type.
+     */
+    Result<MakeVideoStatisticsResponse> getMakeVideoStatistics(MakeVideoStatisticsReq queryAppRequest);
+}
