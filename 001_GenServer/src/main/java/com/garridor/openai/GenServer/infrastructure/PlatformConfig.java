@@ -30,7 +30,7 @@ public class PlatformConfig {
      * Kept as a JSON array of SysAppKeyManage and refreshed from Nacos at runtime, so every lookup
      * reads the current value.
      */
-    @NacosValue(value = "${openai.platform.appKey.config:[{\"appKey\":\"1212-adsadb\",\"tenantId\":1111,\"userId\":222,\"servicePushConfigMap\":{\"serviceCode\":\"submit_generate_video_demand\",\"pushUrl\":\"\",\"pushParam\":\"\"}}]}", autoRefreshed = true)
+    @NacosValue(value = "${openai.platform.appKey.config:[{\"appKey\":\"1212-adsadb\",\"tenantId\":1111,\"userId\":222,\"servicePushConfigMap\":{\"submit_generate_video_demand\":{\"serviceCode\":\"submit_generate_video_demand\",\"pushUrl\":\"\",\"pushParam\":\"\"}}}]}", autoRefreshed = true)
     private String appKeyConfig;
 
     /**
