@@ -4,15 +4,9 @@ package com.garridor.openai.GenServer.facade;
  * The constant's name is its code, so valueOf(serviceCode) finds it.
  */
 public enum ServiceCodeEnum {
-    submit_generate_video_demand("submit_generate_video_demand");
-
-    private final String code;
-
-    ServiceCodeEnum(String code) {
-        this.code = code;
-    }
+    submit_generate_video_demand;
 
     public String getCode() {
-        return code;
+        return name();
     }
 }

@@ -24,14 +24,14 @@ public class GenerateVideoDemandService implements GsService {
         simpleRequestMsg.getRequestMsgBody().forEach((key, value) -> body.put(key, value instanceof String
                 && (JSON.isValidObject((String) value) || JSON.isValidArray((String) value)) ? JSON.parse((String) value) : value));
         GenerateVideoDemandReq demand = JSON.parseObject(body.toJSONString(), GenerateVideoDemandReq.class);
-        GenerateVideoPromptInfoReq promptInfo = demand.getPromptInfo();
+        GenerateVideoPromptInfoReq promptInfo = demand.getPromptInfo() == null ? new GenerateVideoPromptInfoReq() : demand.getPromptInfo();
         JSONArray outputParams = new JSONArray();
-        int videoNum = promptInfo == null || promptInfo.getGenerateVideoNum() == null ? 1 : promptInfo.getGenerateVideoNum();
+        int videoNum = promptInfo.getGenerateVideoNum() == null ? 1 : promptInfo.getGenerateVideoNum();
         for (int index = 0; index < videoNum; index++) {
             JSONObject output = new JSONObject();
             output.put("offerId", demand.getOfferId());
-            output.put("speaker", promptInfo == null ? null : promptInfo.getSpeaker());
-            output.put("textStyle", promptInfo == null ? null : promptInfo.getTextStyle());
+            output.put("speaker", promptInfo.getSpeaker());
+            output.put("textStyle", promptInfo.getTextStyle());
             output.put("index", index);
             outputParams.add(output);
         }
