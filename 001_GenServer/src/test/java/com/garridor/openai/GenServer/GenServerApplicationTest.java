@@ -1,6 +1,7 @@
 package com.garridor.openai.GenServer;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
@@ -23,14 +24,18 @@ import org.hamcrest.Matchers;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.ExtendWith;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
 import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.boot.test.system.CapturedOutput;
+import org.springframework.boot.test.system.OutputCaptureExtension;
 import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
 
 @SpringBootTest
 @AutoConfigureMockMvc
+@ExtendWith(OutputCaptureExtension.class)
 class GenServerApplicationTest {
 
     @Autowired
@@ -90,11 +95,14 @@ class GenServerApplicationTest {
     }
 
     @Test
-    void checksRejectMissingFieldsAndUnknownKeysAndReportUnknownServices() throws Exception {
+    void checksRejectMissingFieldsAndUnknownKeysAndReportUnknownServices(CapturedOutput output) throws Exception {
         mockMvc.perform(request("gsServiceSync", "submit_generate_video_demand", "", "1212-adsadb"))
                 .andExpect(jsonPath("$.code").value(400));
         mockMvc.perform(request("gsServiceAsync", "submit_generate_video_demand", "trace-1", "unknown-key"))
                 .andExpect(jsonPath("$.code").value(401));
+        mockMvc.perform(request("gsServiceSync", "submit_generate_video_demand", "trace-1", ""))
+                .andExpect(jsonPath("$.code").value(401));
+        assertFalse(output.getOut().contains("servicePushConfigMap"), "the appKey config reached the log");
         mockMvc.perform(request("gsServiceSync", "no_such_service", "trace-1", "1212-adsadb"))
                 .andExpect(jsonPath("$.code").value(200))
                 .andExpect(jsonPath("$.data.responseMsgBody.error").value("ServiceCode[no_such_service] is not support yet."));

@@ -38,7 +38,7 @@ public class PlatformConfig {
      */
     public SysAppKeyManage getSysAppKeyManage(String appKey) {
         if (StringUtils.isBlank(appKey) || StringUtils.isBlank(appKeyConfig)) {
-            log.info("getSysAppKeyManage is blank ,appKey:{} appKeyConfig:{}", appKey, appKeyConfig);
+            log.info("getSysAppKeyManage is blank ,appKey:{} appKeyConfig blank:{}", appKey, StringUtils.isBlank(appKeyConfig));
             return null;
         }
         // Parsed again on each call, so a config change applies to the next lookup without a

@@ -67,6 +67,10 @@ public class AsyncBusinessService {
         ServiceCodeEnum serviceCodeEnum = ServiceCodeEnum.valueOf(serviceCode);
         SysAppKeyManage sysAppKeyManage = sysManageDomainService.getSysManageByAppKey(appKey);
         PushConfig pushConfig = sysAppKeyManage.getPushConfigByServiceCode(serviceCodeEnum);
+        if (null == pushConfig) {
+            log.info("no push config,appKey:{} serviceCode:{}", appKey, serviceCode);
+            return Boolean.FALSE;
+        }
         String pushParam = pushConfig.getPushParam();
         String pushUrl = pushConfig.getPushUrl();
         try {
