@@ -6,9 +6,14 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.garridor.openai.facade.vo.aigc.AiGenerateResultResponse;
 import com.garridor.openai.facade.vo.taobao.GoodsTag;
+import com.garridor.openai.facade.vo.taobao.QianNiuTaobaoItemResponse;
 import com.garridor.openai.facade.vo.taobao.QianniuGenerateLimitResponse;
 import com.garridor.openai.facade.vo.taobao.RewardLimitResponse;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.util.Date;
@@ -64,5 +69,21 @@ class FacadeLogicTest {
         assertEquals("50%", withProgress.getProgressInfo());
         withProgress.setProgressInfo(null);
         assertEquals(pool, withProgress);
+    }
+
+    @Test
+    void itemResponseWithResourcesSurvivesJavaSerialization() throws Exception {
+        QianNiuTaobaoItemResponse.ItemResourceVO video = new QianNiuTaobaoItemResponse.ItemResourceVO();
+        video.setFileUrl("v.mp4");
+        QianNiuTaobaoItemResponse item = new QianNiuTaobaoItemResponse();
+        item.setMpicVideo(video);
+
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+            out.writeObject(item);
+        }
+        try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()))) {
+            assertEquals(item, in.readObject());
+        }
     }
 }

@@ -91,12 +91,11 @@ public class QianNiuTaobaoItemResponse implements Serializable {
     private List<MaterialResponse> materialResponseList;
 
     /**
-     * Nested resource holder shared by the image, video and mpicVideo fields. It does not
-     * implement Serializable, so Java-serializing the outer response with any of these fields
-     * non-null fails.
+     * Nested resource holder shared by the image, video and mpicVideo fields; Serializable like the
+     * outer response, so the response can be Java-serialized with any of these fields set.
      */
     @Data
-    public static class ItemResourceVO {
+    public static class ItemResourceVO implements Serializable {
 
         private Long contentId;
         private String coverUrl;
