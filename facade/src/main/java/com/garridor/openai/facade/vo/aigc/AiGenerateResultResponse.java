@@ -190,7 +190,7 @@ public class AiGenerateResultResponse implements Serializable {
         final AiGenerateResultResponse other = (AiGenerateResultResponse) o;
         // Asking the other object as well keeps equality symmetric when a subclass narrows
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$type = this.getType();
         final Object other$type = other.getType();
         if (this$type == null ? other$type != null : !this$type.equals(other$type)) return false;

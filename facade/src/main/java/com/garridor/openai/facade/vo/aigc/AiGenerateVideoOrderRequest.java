@@ -123,7 +123,7 @@ public class AiGenerateVideoOrderRequest extends AiGenerateOrderRequest implemen
             final SpreadInfo other = (SpreadInfo) o;
             // The symmetric check lets a subclass of SpreadInfo refuse equality with a plain
             // SpreadInfo.
-            if (!other.canEqual((Object) this)) return false;
+            if (!other.canEqual(this)) return false;
             final Object this$sellPoint = this.getSellPoint();
             final Object other$sellPoint = other.getSellPoint();
             if (this$sellPoint == null ? other$sellPoint != null : !this$sellPoint.equals(other$sellPoint)) return false;
@@ -246,7 +246,7 @@ public class AiGenerateVideoOrderRequest extends AiGenerateOrderRequest implemen
         if (!(o instanceof AiGenerateVideoOrderRequest)) return false;
         final AiGenerateVideoOrderRequest other = (AiGenerateVideoOrderRequest) o;
         // Checked on the other object so equality stays symmetric if a subclass narrows canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$itemId = this.getItemId();
         final Object other$itemId = other.getItemId();
         if (this$itemId == null ? other$itemId != null : !this$itemId.equals(other$itemId)) return false;

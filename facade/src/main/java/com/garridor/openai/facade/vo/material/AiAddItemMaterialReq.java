@@ -82,7 +82,7 @@ public class AiAddItemMaterialReq implements Serializable {
         final AiAddItemMaterialReq other = (AiAddItemMaterialReq) o;
         // Asks the other side whether it accepts this type too, so a subclass that overrides
         // canEqual is never equal to a plain instance, keeping equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$itemId = this.getItemId();
         final Object other$itemId = other.getItemId();
         if (this$itemId == null ? other$itemId != null : !this$itemId.equals(other$itemId)) return false;

@@ -25,7 +25,7 @@ public class AiAddMaterialTagReq implements Serializable {
         if (!(o instanceof AiAddMaterialTagReq)) return false;
         final AiAddMaterialTagReq other = (AiAddMaterialTagReq) o;
         // Symmetry guard: a subclass overriding canEqual will not compare equal to this base type.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$materialTagList = this.getMaterialTagList();
         final Object other$materialTagList = other.getMaterialTagList();
         if (this$materialTagList == null ? other$materialTagList != null : !this$materialTagList.equals(other$materialTagList))

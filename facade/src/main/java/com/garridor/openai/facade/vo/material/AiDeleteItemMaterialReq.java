@@ -55,7 +55,7 @@ public class AiDeleteItemMaterialReq implements Serializable {
         final AiDeleteItemMaterialReq other = (AiDeleteItemMaterialReq) o;
         // Lets a subclass refuse equality with this type by overriding canEqual, keeping equals
         // symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$itemId = this.getItemId();
         final Object other$itemId = other.getItemId();
         if (this$itemId == null ? other$itemId != null : !this$itemId.equals(other$itemId)) return false;

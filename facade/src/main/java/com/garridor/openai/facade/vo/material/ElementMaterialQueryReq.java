@@ -105,7 +105,7 @@ public class ElementMaterialQueryReq extends PageQuery implements Serializable {
         if (o == this) return true;
         if (!(o instanceof ElementMaterialQueryReq)) return false;
         final ElementMaterialQueryReq other = (ElementMaterialQueryReq) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$duration = this.getDuration();
         final Object other$duration = other.getDuration();
         if (this$duration == null ? other$duration != null : !this$duration.equals(other$duration)) return false;

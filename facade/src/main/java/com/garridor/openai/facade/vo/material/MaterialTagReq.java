@@ -191,7 +191,7 @@ public class MaterialTagReq implements Serializable {
         final MaterialTagReq other = (MaterialTagReq) o;
         // The check runs from the other side so that a subclass whose canEqual rejects this class
         // also returns false here. This keeps a.equals(b) and b.equals(a) in agreement.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$itemId = this.getItemId();
         final Object other$itemId = other.getItemId();
         // Two nulls count as equal. A null on one side only is unequal. Long values compare by

@@ -100,7 +100,7 @@ public class MaterialTagResponse implements Serializable {
         final MaterialTagResponse other = (MaterialTagResponse) o;
         // Asking the other object whether it accepts this one keeps equality symmetric when a
         // subclass narrows canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$entityId = this.getEntityId();
         final Object other$entityId = other.getEntityId();
         // Null on both sides matches. Null on one side does not.

@@ -121,7 +121,7 @@ public class QueryMaterialReq extends PageQuery implements Serializable {
         final QueryMaterialReq other = (QueryMaterialReq) o;
         // The symmetric canEqual check rejects subclasses that declare themselves incompatible
         // before any field is read.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$itemId = this.getItemId();
         final Object other$itemId = other.getItemId();
         // Field comparison starts with itemId and hasTag, then the remaining fields, each with

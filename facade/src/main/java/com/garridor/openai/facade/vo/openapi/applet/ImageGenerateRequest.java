@@ -103,7 +103,7 @@ public class ImageGenerateRequest implements Serializable {
         ImageGenerateRequest other = (ImageGenerateRequest) o;
         // Asking the other object's canEqual keeps equality symmetric when a subclass overrides
         // canEqual to refuse plain instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$seqId = this.getSeqId();
         Object other$seqId = other.getSeqId();
         if (this$seqId == null ? other$seqId != null : !this$seqId.equals(other$seqId)) return false;

@@ -39,7 +39,7 @@ public class ImageGenerateResponse implements Serializable {
         // match.
         if (!(o instanceof ImageGenerateResponse)) return false;
         ImageGenerateResponse other = (ImageGenerateResponse) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$resultUrl = this.getResultUrl();
         Object other$resultUrl = other.getResultUrl();
         if (this$resultUrl == null ? other$resultUrl != null : !this$resultUrl.equals(other$resultUrl)) return false;
