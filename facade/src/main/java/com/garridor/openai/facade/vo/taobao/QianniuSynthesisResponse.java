@@ -338,7 +338,7 @@ public class QianniuSynthesisResponse implements Serializable {
             if (!other.canEqual(this)) {
                 return false;
             } else {
-                label267: {
+                idMatches: {
                     // Numeric wrappers compare with equals, so an Integer and a Long with the same
                     // value would not match. This is not a problem here because each field keeps
                     // one declared type.
@@ -346,24 +346,24 @@ public class QianniuSynthesisResponse implements Serializable {
                     Object other$id = other.getId();
                     if (this$id == null) {
                         if (other$id == null) {
-                            break label267;
+                            break idMatches;
                         }
                     } else if (this$id.equals(other$id)) {
-                        break label267;
+                        break idMatches;
                     }
 
                     return false;
                 }
 
-                label260: {
+                publishResultMatches: {
                     Object this$publishResult = this.getPublishResult();
                     Object other$publishResult = other.getPublishResult();
                     if (this$publishResult == null) {
                         if (other$publishResult == null) {
-                            break label260;
+                            break publishResultMatches;
                         }
                     } else if (this$publishResult.equals(other$publishResult)) {
-                        break label260;
+                        break publishResultMatches;
                     }
 
                     return false;
@@ -379,29 +379,29 @@ public class QianniuSynthesisResponse implements Serializable {
                     return false;
                 }
 
-                label246: {
+                orderIdMatches: {
                     Object this$orderId = this.getOrderId();
                     Object other$orderId = other.getOrderId();
                     if (this$orderId == null) {
                         if (other$orderId == null) {
-                            break label246;
+                            break orderIdMatches;
                         }
                     } else if (this$orderId.equals(other$orderId)) {
-                        break label246;
+                        break orderIdMatches;
                     }
 
                     return false;
                 }
 
-                label239: {
+                likesMatches: {
                     Object this$likes = this.getLikes();
                     Object other$likes = other.getLikes();
                     if (this$likes == null) {
                         if (other$likes == null) {
-                            break label239;
+                            break likesMatches;
                         }
                     } else if (this$likes.equals(other$likes)) {
-                        break label239;
+                        break likesMatches;
                     }
 
                     return false;
@@ -417,15 +417,15 @@ public class QianniuSynthesisResponse implements Serializable {
                     return false;
                 }
 
-                label225: {
+                fileSizeMatches: {
                     Object this$fileSize = this.getFileSize();
                     Object other$fileSize = other.getFileSize();
                     if (this$fileSize == null) {
                         if (other$fileSize == null) {
-                            break label225;
+                            break fileSizeMatches;
                         }
                     } else if (this$fileSize.equals(other$fileSize)) {
-                        break label225;
+                        break fileSizeMatches;
                     }
 
                     return false;
@@ -441,15 +441,15 @@ public class QianniuSynthesisResponse implements Serializable {
                     return false;
                 }
 
-                label211: {
+                coverImgWidthMatches: {
                     Object this$coverImgWidth = this.getCoverImgWidth();
                     Object other$coverImgWidth = other.getCoverImgWidth();
                     if (this$coverImgWidth == null) {
                         if (other$coverImgWidth == null) {
-                            break label211;
+                            break coverImgWidthMatches;
                         }
                     } else if (this$coverImgWidth.equals(other$coverImgWidth)) {
-                        break label211;
+                        break coverImgWidthMatches;
                     }
 
                     return false;
@@ -475,17 +475,17 @@ public class QianniuSynthesisResponse implements Serializable {
                     return false;
                 }
 
-                label190: {
+                statusMatches: {
                     // Status is compared as a boxed value, so null ("not generated") differs from
                     // both 0 and -1.
                     Object this$status = this.getStatus();
                     Object other$status = other.getStatus();
                     if (this$status == null) {
                         if (other$status == null) {
-                            break label190;
+                            break statusMatches;
                         }
                     } else if (this$status.equals(other$status)) {
-                        break label190;
+                        break statusMatches;
                     }
 
                     return false;
@@ -511,15 +511,15 @@ public class QianniuSynthesisResponse implements Serializable {
                     return false;
                 }
 
-                label169: {
+                summaryImgPathMatches: {
                     Object this$summaryImgPath = this.getSummaryImgPath();
                     Object other$summaryImgPath = other.getSummaryImgPath();
                     if (this$summaryImgPath == null) {
                         if (other$summaryImgPath == null) {
-                            break label169;
+                            break summaryImgPathMatches;
                         }
                     } else if (this$summaryImgPath.equals(other$summaryImgPath)) {
-                        break label169;
+                        break summaryImgPathMatches;
                     }
 
                     return false;
@@ -535,29 +535,29 @@ public class QianniuSynthesisResponse implements Serializable {
                     return false;
                 }
 
-                label155: {
+                frameRateMatches: {
                     Object this$frameRate = this.getFrameRate();
                     Object other$frameRate = other.getFrameRate();
                     if (this$frameRate == null) {
                         if (other$frameRate == null) {
-                            break label155;
+                            break frameRateMatches;
                         }
                     } else if (this$frameRate.equals(other$frameRate)) {
-                        break label155;
+                        break frameRateMatches;
                     }
 
                     return false;
                 }
 
-                label148: {
+                resolutionMatches: {
                     Object this$resolution = this.getResolution();
                     Object other$resolution = other.getResolution();
                     if (this$resolution == null) {
                         if (other$resolution == null) {
-                            break label148;
+                            break resolutionMatches;
                         }
                     } else if (this$resolution.equals(other$resolution)) {
-                        break label148;
+                        break resolutionMatches;
                     }
 
                     return false;
@@ -573,29 +573,29 @@ public class QianniuSynthesisResponse implements Serializable {
                     return false;
                 }
 
-                label134: {
+                failReasonMatches: {
                     Object this$failReason = this.getFailReason();
                     Object other$failReason = other.getFailReason();
                     if (this$failReason == null) {
                         if (other$failReason == null) {
-                            break label134;
+                            break failReasonMatches;
                         }
                     } else if (this$failReason.equals(other$failReason)) {
-                        break label134;
+                        break failReasonMatches;
                     }
 
                     return false;
                 }
 
-                label127: {
+                addSourceMatches: {
                     Object this$addSource = this.getAddSource();
                     Object other$addSource = other.getAddSource();
                     if (this$addSource == null) {
                         if (other$addSource == null) {
-                            break label127;
+                            break addSourceMatches;
                         }
                     } else if (this$addSource.equals(other$addSource)) {
-                        break label127;
+                        break addSourceMatches;
                     }
 
                     return false;
@@ -671,59 +671,59 @@ public class QianniuSynthesisResponse implements Serializable {
         Object $id = this.getId();
         // The order of the terms matters. Swapping two fields changes the resulting hash, though
         // not equality.
-        result = result * 59 + ($id == null ? 43 : $id.hashCode());
+        result = result * PRIME + ($id == null ? 43 : $id.hashCode());
         Object $publishResult = this.getPublishResult();
-        result = result * 59 + ($publishResult == null ? 43 : $publishResult.hashCode());
+        result = result * PRIME + ($publishResult == null ? 43 : $publishResult.hashCode());
         Object $duration = this.getDuration();
-        result = result * 59 + ($duration == null ? 43 : $duration.hashCode());
+        result = result * PRIME + ($duration == null ? 43 : $duration.hashCode());
         Object $orderId = this.getOrderId();
-        result = result * 59 + ($orderId == null ? 43 : $orderId.hashCode());
+        result = result * PRIME + ($orderId == null ? 43 : $orderId.hashCode());
         Object $likes = this.getLikes();
-        result = result * 59 + ($likes == null ? 43 : $likes.hashCode());
+        result = result * PRIME + ($likes == null ? 43 : $likes.hashCode());
         Object $dislikes = this.getDislikes();
-        result = result * 59 + ($dislikes == null ? 43 : $dislikes.hashCode());
+        result = result * PRIME + ($dislikes == null ? 43 : $dislikes.hashCode());
         Object $fileSize = this.getFileSize();
-        result = result * 59 + ($fileSize == null ? 43 : $fileSize.hashCode());
+        result = result * PRIME + ($fileSize == null ? 43 : $fileSize.hashCode());
         Object $coverImgHeight = this.getCoverImgHeight();
-        result = result * 59 + ($coverImgHeight == null ? 43 : $coverImgHeight.hashCode());
+        result = result * PRIME + ($coverImgHeight == null ? 43 : $coverImgHeight.hashCode());
         Object $coverImgWidth = this.getCoverImgWidth();
-        result = result * 59 + ($coverImgWidth == null ? 43 : $coverImgWidth.hashCode());
+        result = result * PRIME + ($coverImgWidth == null ? 43 : $coverImgWidth.hashCode());
         Object $summaryImgHeight = this.getSummaryImgHeight();
-        result = result * 59 + ($summaryImgHeight == null ? 43 : $summaryImgHeight.hashCode());
+        result = result * PRIME + ($summaryImgHeight == null ? 43 : $summaryImgHeight.hashCode());
         Object $summaryImgWidth = this.getSummaryImgWidth();
-        result = result * 59 + ($summaryImgWidth == null ? 43 : $summaryImgWidth.hashCode());
+        result = result * PRIME + ($summaryImgWidth == null ? 43 : $summaryImgWidth.hashCode());
         Object $status = this.getStatus();
-        result = result * 59 + ($status == null ? 43 : $status.hashCode());
+        result = result * PRIME + ($status == null ? 43 : $status.hashCode());
         Object $batchId = this.getBatchId();
-        result = result * 59 + ($batchId == null ? 43 : $batchId.hashCode());
+        result = result * PRIME + ($batchId == null ? 43 : $batchId.hashCode());
         Object $processUrl = this.getProcessUrl();
-        result = result * 59 + ($processUrl == null ? 43 : $processUrl.hashCode());
+        result = result * PRIME + ($processUrl == null ? 43 : $processUrl.hashCode());
         Object $summaryImgPath = this.getSummaryImgPath();
-        result = result * 59 + ($summaryImgPath == null ? 43 : $summaryImgPath.hashCode());
+        result = result * PRIME + ($summaryImgPath == null ? 43 : $summaryImgPath.hashCode());
         Object $coverImg = this.getCoverImg();
-        result = result * 59 + ($coverImg == null ? 43 : $coverImg.hashCode());
+        result = result * PRIME + ($coverImg == null ? 43 : $coverImg.hashCode());
         Object $frameRate = this.getFrameRate();
-        result = result * 59 + ($frameRate == null ? 43 : $frameRate.hashCode());
+        result = result * PRIME + ($frameRate == null ? 43 : $frameRate.hashCode());
         Object $resolution = this.getResolution();
-        result = result * 59 + ($resolution == null ? 43 : $resolution.hashCode());
+        result = result * PRIME + ($resolution == null ? 43 : $resolution.hashCode());
         Object $fileLayerInfo = this.getFileLayerInfo();
-        result = result * 59 + ($fileLayerInfo == null ? 43 : $fileLayerInfo.hashCode());
+        result = result * PRIME + ($fileLayerInfo == null ? 43 : $fileLayerInfo.hashCode());
         Object $failReason = this.getFailReason();
-        result = result * 59 + ($failReason == null ? 43 : $failReason.hashCode());
+        result = result * PRIME + ($failReason == null ? 43 : $failReason.hashCode());
         Object $addSource = this.getAddSource();
-        result = result * 59 + ($addSource == null ? 43 : $addSource.hashCode());
+        result = result * PRIME + ($addSource == null ? 43 : $addSource.hashCode());
         Object $md5 = this.getMd5();
-        result = result * 59 + ($md5 == null ? 43 : $md5.hashCode());
+        result = result * PRIME + ($md5 == null ? 43 : $md5.hashCode());
         Object $originalUrl = this.getOriginalUrl();
-        result = result * 59 + ($originalUrl == null ? 43 : $originalUrl.hashCode());
+        result = result * PRIME + ($originalUrl == null ? 43 : $originalUrl.hashCode());
         // This delegates to QianniuVideo.hashCode, so a response's hash changes whenever its
         // nested video is mutated.
         Object $qianniuVideo = this.getQianniuVideo();
-        result = result * 59 + ($qianniuVideo == null ? 43 : $qianniuVideo.hashCode());
+        result = result * PRIME + ($qianniuVideo == null ? 43 : $qianniuVideo.hashCode());
         // These objects are mutable, so changing any field after storing one in a hash-based set
         // or map key leaves it in the wrong bucket.
         Object $videoToken = this.getVideoToken();
-        result = result * 59 + ($videoToken == null ? 43 : $videoToken.hashCode());
+        result = result * PRIME + ($videoToken == null ? 43 : $videoToken.hashCode());
         return result;
     }
 
@@ -810,15 +810,15 @@ public class QianniuSynthesisResponse implements Serializable {
                 if (!other.canEqual(this)) {
                     return false;
                 } else {
-                    label71: {
+                    idMatches: {
                         Object this$id = this.getId();
                         Object other$id = other.getId();
                         if (this$id == null) {
                             if (other$id == null) {
-                                break label71;
+                                break idMatches;
                             }
                         } else if (this$id.equals(other$id)) {
-                            break label71;
+                            break idMatches;
                         }
 
                         return false;
@@ -834,29 +834,29 @@ public class QianniuSynthesisResponse implements Serializable {
                         return false;
                     }
 
-                    label57: {
+                    qianniuFileUrlMatches: {
                         Object this$qianniuFileUrl = this.getQianniuFileUrl();
                         Object other$qianniuFileUrl = other.getQianniuFileUrl();
                         if (this$qianniuFileUrl == null) {
                             if (other$qianniuFileUrl == null) {
-                                break label57;
+                                break qianniuFileUrlMatches;
                             }
                         } else if (this$qianniuFileUrl.equals(other$qianniuFileUrl)) {
-                            break label57;
+                            break qianniuFileUrlMatches;
                         }
 
                         return false;
                     }
 
-                    label50: {
+                    coverImgMatches: {
                         Object this$coverImg = this.getCoverImg();
                         Object other$coverImg = other.getCoverImg();
                         if (this$coverImg == null) {
                             if (other$coverImg == null) {
-                                break label50;
+                                break coverImgMatches;
                             }
                         } else if (this$coverImg.equals(other$coverImg)) {
-                            break label50;
+                            break coverImgMatches;
                         }
 
                         return false;
@@ -893,15 +893,15 @@ public class QianniuSynthesisResponse implements Serializable {
             int PRIME = 59;
             int result = 1;
             Object $id = this.getId();
-            result = result * 59 + ($id == null ? 43 : $id.hashCode());
+            result = result * PRIME + ($id == null ? 43 : $id.hashCode());
             Object $fileId = this.getFileId();
-            result = result * 59 + ($fileId == null ? 43 : $fileId.hashCode());
+            result = result * PRIME + ($fileId == null ? 43 : $fileId.hashCode());
             Object $qianniuFileUrl = this.getQianniuFileUrl();
-            result = result * 59 + ($qianniuFileUrl == null ? 43 : $qianniuFileUrl.hashCode());
+            result = result * PRIME + ($qianniuFileUrl == null ? 43 : $qianniuFileUrl.hashCode());
             Object $coverImg = this.getCoverImg();
-            result = result * 59 + ($coverImg == null ? 43 : $coverImg.hashCode());
+            result = result * PRIME + ($coverImg == null ? 43 : $coverImg.hashCode());
             Object $mimeType = this.getMimeType();
-            result = result * 59 + ($mimeType == null ? 43 : $mimeType.hashCode());
+            result = result * PRIME + ($mimeType == null ? 43 : $mimeType.hashCode());
             return result;
         }
 
