@@ -24,8 +24,5 @@ public interface AiCommonConfigFacade {
      */
     Result<List<DictConfigBO>> querySingleDictTypeList(String dictType);
 
-    /**
-     * Despite the plural parameter name, this takes a single request object.
-     */
-    Result<List<MaterialTagConfigResponse>> queryMaterialTagList(MaterialTagConfigReq requests);
+    Result<List<MaterialTagConfigResponse>> queryMaterialTagList(MaterialTagConfigReq request);
 }

@@ -9,8 +9,5 @@ import com.garridor.openai.facade.vo.statistics.MakeVideoStatisticsResponse;
  */
 public interface MakeVideoStatisticsFacade {
 
-    /**
-     * The parameter name does not match its MakeVideoStatisticsReq type.
-     */
-    Result<MakeVideoStatisticsResponse> getMakeVideoStatistics(MakeVideoStatisticsReq queryAppRequest);
+    Result<MakeVideoStatisticsResponse> getMakeVideoStatistics(MakeVideoStatisticsReq makeVideoStatisticsReq);
 }
